@@ -35,6 +35,7 @@ class RetrieveViewModel(application: Application) : AndroidViewModel(application
     private val iconMap = HashMap<String, Pair<Drawable, String>>(150)
     private val displayLiveData = SingleLiveEvent<MutableList<DisplayEventEntity>?>()
     private val _topThreeUsedAppsLiveData = MutableLiveData<MutableMap<String, Long>>()
+    private val screenTimeImprovementChangeLiveData = MutableLiveData<MutableList<DisplayEventEntity>>()
     var mDateOffset = 0
 
     val percentageImp: LiveData<Int>
@@ -42,7 +43,7 @@ class RetrieveViewModel(application: Application) : AndroidViewModel(application
     init {
         pm = getApplication<Application>().applicationContext.packageManager
         percentageImp =
-            getDisplayUsageEventsList().combineWith(getDisplayUsageForYesterdayEventsList()) { today, yesterday ->
+            displayUsageEventsList.combineWith(getDisplayUsageForYesterdayEventsList()) { today, yesterday ->
                 try {
                     val totalUsageOfAppsYesterday = Constants.findTotalUsage(yesterday!!)
                     val currentScreenTimeInMillis = Constants.findTotalUsage(today)
@@ -91,8 +92,6 @@ class RetrieveViewModel(application: Application) : AndroidViewModel(application
     }
 
     val getMeetingsLiveData = MutableLiveData<MutableList<MeetingModel>>()
-
-    private val screenTimeImprovementChangeLiveData = MutableLiveData<MutableList<DisplayEventEntity>>()
 
     /**
      * The block receives the latest value of both sources. Either may still be null when only one
@@ -310,9 +309,8 @@ class RetrieveViewModel(application: Application) : AndroidViewModel(application
         } else packageName!!
     }
 
-    fun getDisplayUsageEventsList(): SingleLiveEvent<MutableList<DisplayEventEntity>?> {
-        return displayLiveData
-    }
+    val displayUsageEventsList: SingleLiveEvent<MutableList<DisplayEventEntity>?>
+        get() = displayLiveData
 
     private fun getDisplayUsageForYesterdayEventsList(): LiveData<MutableList<DisplayEventEntity>> {
         return screenTimeImprovementChangeLiveData

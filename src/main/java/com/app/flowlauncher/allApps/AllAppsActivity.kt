@@ -47,14 +47,14 @@ class AllAppsActivity : AppCompatActivity() {
     private fun loadAppsInRecyclerView(){
         // Must be assigned before the observers below, because they use this lateinit adapter.
         adapter = AppsRecyclerAdapter(
-            onSearchClickCallBack ={ searchBar ->
+            onSearchClick ={ searchBar ->
                 supportFragmentManager.beginTransaction()
                     .addSharedElement(searchBar,"search_bar_transition")
                     .add(R.id.frame_layout, SearchAppsFragment())
                     .addToBackStack(null)
                     .commit()
             },
-            onAppClickCallBack ={ packageName ->
+            appClickListener ={ packageName ->
                 val launchIntentForPackage = packageManager.getLaunchIntentForPackage(packageName)
                 if (launchIntentForPackage != null) {
                     startActivity(launchIntentForPackage)
@@ -62,10 +62,10 @@ class AllAppsActivity : AppCompatActivity() {
                     Toast.makeText(this,"There is no app available",Toast.LENGTH_LONG).show()
                 }
             },
-            onAppLongClickCallBack = {appName,packageName ->
+            appLongClickListener = {appName,packageName ->
                 AppInfoDialogFragment.newInstance(appName,packageName, this).show()
             },
-            onSettingsCallBack = {
+            redirectToSettings = {
                 startActivity(Intent(this, SettingsActivity::class.java))
             }
         )

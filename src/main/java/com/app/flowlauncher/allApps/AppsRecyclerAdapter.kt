@@ -32,14 +32,14 @@ class AppsRecyclerAdapter(
         // The list is kept by reference, not copied, so later changes by the caller show on the
         // next bind. A null argument, or one that is not a MutableList, throws here.
         mDisplayEventList = (displayEventList as? MutableList<DisplayEventEntity>)!!
-        notifyItemChanged(3, allAppsList.size)
+        notifyItemRangeChanged(2, allAppsList.size)
     }
 
 
     fun setAllApps(appsList: List<ResolveInfo>) {
         // Also kept by reference: binds read the caller's list directly.
         allAppsList = appsList as MutableList<ResolveInfo>
-        notifyItemRangeChanged(3, allAppsList.size)
+        notifyItemRangeChanged(2, allAppsList.size)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -110,7 +110,7 @@ class MyFeedsActivity : AppCompatActivity() {
             .observe(this) { usedApps ->
                 val topThreeApps = usedApps.toList().sortedByDescending { (_, value) ->
                     value
-                }.subList(0, 3)
+                }.take(3)
                 adapter.setTopThreeSortedApps(topThreeApps)
             }
 

@@ -1,0 +1,130 @@
+package com.app.flowlauncher.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.app.flowlauncher.R;
+
+public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(9);
+    sIncludes.setIncludes(0,
+        new String[] {"header_text_layout"},
+        new int[] {1},
+        new int[] {R.layout.header_text_layout});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.edit_favorites_view, 2);
+    sViewsWithIds.put(R.id.default_launcher_view, 3);
+    sViewsWithIds.put(R.id.feedback_view, 4);
+    sViewsWithIds.put(R.id.share_view, 5);
+    sViewsWithIds.put(R.id.rating_view, 6);
+    sViewsWithIds.put(R.id.privacy_policy_view, 7);
+    sViewsWithIds.put(R.id.donate_btn, 8);
+  }
+
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  public ActivitySettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  }
+
+  private ActivitySettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+        , (com.app.flowlauncher.TextViewMedium) bindings[3]
+        , (com.app.flowlauncher.TextViewMedium) bindings[8]
+        , (com.app.flowlauncher.TextViewMedium) bindings[2]
+        , (com.app.flowlauncher.TextViewMedium) bindings[4]
+        , (com.app.flowlauncher.TextViewMedium) bindings[7]
+        , (com.app.flowlauncher.TextViewMedium) bindings[6]
+        , (com.app.flowlauncher.databinding.HeaderTextLayoutBinding) bindings[1]
+        , (com.app.flowlauncher.TextViewMedium) bindings[5]
+        );
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setContainedBinding(this.settingsHeaderText);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    settingsHeaderText.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (settingsHeaderText.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    settingsHeaderText.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeSettingsHeaderText((com.app.flowlauncher.databinding.HeaderTextLayoutBinding) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeSettingsHeaderText(HeaderTextLayoutBinding SettingsHeaderText, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    executeBindingsOn(settingsHeaderText);
+  }
+
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): settingsHeaderText
+      flag 1 (0x2L): null
+    flag mapping end*/
+}

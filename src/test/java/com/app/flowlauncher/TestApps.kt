@@ -1,0 +1,88 @@
+package com.app.flowlauncher
+
+import android.Manifest
+import android.app.AppOpsManager
+import android.app.Application
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.Calendar
+
+/** Shared set-up for the tests: installed apps, permissions, usage events and view look-ups. */
+object TestApps {
+    val context: Application get() = RuntimeEnvironment.getApplication()
+
+    /** Installs an app whose launcher activity is <pkg>.Main, labelled [label]. */
+    fun install(pkg: String, label: String) {
+        val app = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label }
+        val activity = ActivityInfo().apply {
+            packageName = pkg; name = "$pkg.Main"; applicationInfo = app; nonLocalizedLabel = label; exported = true
+        }
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply {
+            packageName = pkg; applicationInfo = app; activities = arrayOf(activity)
+        })
+        shadowOf(context.packageManager).addIntentFilterForActivity(
+            ComponentName(pkg, "$pkg.Main"),
+            IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) }
+        )
+    }
+
+    fun grantCalendar() = shadowOf(context).grantPermissions(Manifest.permission.READ_CALENDAR)
+
+    fun grantUsage() {
+        val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+        shadowOf(appOps).setMode(
+            AppOpsManager.OPSTR_GET_USAGE_STATS, context.applicationInfo.uid, context.packageName, AppOpsManager.MODE_ALLOWED
+        )
+    }
+
+    /** Onboarding done and both permissions held: HomeActivity stays the home screen. */
+    fun readyLauncher() {
+        SharedPreferencesHelper(context).setOnboardingCompleted()
+        grantCalendar()
+        grantUsage()
+    }
+
+    /** Today's local time at [hour]:[minute], [daysBack] days ago. */
+    fun at(hour: Int, minute: Int, daysBack: Int = 0): Long = Calendar.getInstance().apply {
+        add(Calendar.DATE, -daysBack)
+        set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, minute)
+        set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+    }.timeInMillis
+
+    /** A session of [pkg] in the foreground from [start] to [end]. */
+    fun session(pkg: String, start: Long, end: Long) {
+        val usage = shadowOf(context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager)
+        usage.addEvent(pkg, start, UsageEvents.Event.MOVE_TO_FOREGROUND)
+        usage.addEvent(pkg, end, UsageEvents.Event.MOVE_TO_BACKGROUND)
+    }
+
+    /** Runs the main looper until the view model's background work has posted its results. */
+    fun settle() {
+        repeat(20) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        }
+    }
+
+    /** Every text shown below [view], in order. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
