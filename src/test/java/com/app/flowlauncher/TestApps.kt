@@ -1,6 +1,7 @@
 package com.app.flowlauncher
 
 import android.Manifest
+import android.app.Activity
 import android.app.AppOpsManager
 import android.app.Application
 import android.app.usage.UsageEvents
@@ -9,13 +10,14 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -27,25 +29,25 @@ object TestApps {
 
     /** Installs an app whose launcher activity is <pkg>.Main, labelled [label]. */
     fun install(pkg: String, label: String) {
-        val app = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label }
-        val activity = ActivityInfo().apply {
-            packageName = pkg; name = "$pkg.Main"; applicationInfo = app; nonLocalizedLabel = label; exported = true
-        }
-        shadowOf(context.packageManager).installPackage(PackageInfo().apply {
-            packageName = pkg; applicationInfo = app; activities = arrayOf(activity)
+        val packageManager = shadowOf(context.packageManager)
+        val component = ComponentName(pkg, "$pkg.Main")
+        packageManager.installPackage(PackageInfo().apply {
+            packageName = pkg
+            applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label }
         })
-        shadowOf(context.packageManager).addIntentFilterForActivity(
-            ComponentName(pkg, "$pkg.Main"),
-            IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) }
+        packageManager.addActivityIfNotPresent(component).nonLocalizedLabel = label
+        packageManager.addIntentFilterForActivity(
+            component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) }
         )
     }
 
     fun grantCalendar() = shadowOf(context).grantPermissions(Manifest.permission.READ_CALENDAR)
 
-    fun grantUsage() {
+    /** Usage access as a new install has it (MODE_DEFAULT) or once granted (MODE_ALLOWED). */
+    fun usageAccess(mode: Int) {
         val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
         shadowOf(appOps).setMode(
-            AppOpsManager.OPSTR_GET_USAGE_STATS, context.applicationInfo.uid, context.packageName, AppOpsManager.MODE_ALLOWED
+            AppOpsManager.OPSTR_GET_USAGE_STATS, context.applicationInfo.uid, context.packageName, mode
         )
     }
 
@@ -53,7 +55,7 @@ object TestApps {
     fun readyLauncher() {
         SharedPreferencesHelper(context).setOnboardingCompleted()
         grantCalendar()
-        grantUsage()
+        usageAccess(AppOpsManager.MODE_ALLOWED)
     }
 
     /** Today's local time at [hour]:[minute], [daysBack] days ago. */
@@ -76,6 +78,17 @@ object TestApps {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         }
+    }
+
+    /** The activity that [from] started last; the older ones are dropped. */
+    fun started(from: Activity): Intent? =
+        shadowOf(from).nextStartedActivity.also { shadowOf(context).clearNextStartedActivities() }
+
+    /** Builds and resumes the activity that [from] started last, checking that it is a [T]. */
+    fun <T : Activity> follow(from: Activity, expected: Class<T>): T {
+        val intent = started(from)
+        assertEquals(expected.name, intent?.component?.className)
+        return Robolectric.buildActivity(expected, intent).setup().get()
     }
 
     /** Every text shown below [view], in order. */
