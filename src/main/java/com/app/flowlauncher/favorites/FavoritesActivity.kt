@@ -72,7 +72,7 @@ class FavoritesActivity : AppCompatActivity() {
             }
             favoritesAdapter.notifyDataSetChanged()
             // Re-read after the write so the sheet shows the stored state, not the pre-tap list.
-            selectedListAdapter.updateSelectedAppsList(getSelectedAppsList().map { it.labelName.toString() })
+            updateSelectedAppsBottomSheet()
         }
 
         // Fill the selected list before the adapter is attached so the sheet opens with current

@@ -52,6 +52,8 @@ class MyFeedsAdapter(val addClicked:() -> Unit, val todoClicked:(Todo, Int) -> U
         if(::todoAdapter.isInitialized){
             todoAdapter.setTodos(list)
         }
+        // Row 2 shows the todo list or its "no items" text, whichever the stored list calls for.
+        notifyItemChanged(2)
     }
 
     override fun onCreateViewHolder(
