@@ -72,11 +72,19 @@ object TestApps {
         usage.addEvent(pkg, end, UsageEvents.Event.MOVE_TO_BACKGROUND)
     }
 
-    /** Runs the main looper until the view model's background work has posted its results. */
+    /**
+     * Runs the main looper while the view models' background work posts its results: at least
+     * 20 rounds, and on until 10 rounds in a row found nothing new to run.
+     */
     fun settle() {
-        repeat(20) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var rounds = 0
+        var quiet = 0
+        while (rounds < 20 || quiet < 10) {
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            quiet = if (looper.isIdle) quiet + 1 else 0
+            looper.idleFor(Duration.ofMillis(10))
+            rounds++
         }
     }
 
