@@ -528,7 +528,7 @@ class RetrieveViewModel(application: Application) : AndroidViewModel(application
         val usageEvents =
             getUsageEvents(mUsageStatsManager, excludePackages, startTime, endTime)
         if (usageEvents == null) {
-            displayLiveData.postValue(null)
+            if (todayScreenTime) displayLiveData.postValue(null) else screenTimeImprovementChangeLiveData.postValue(null)
             return
         }
         // mergeBgFg and mergeSame both assume newest-first order, so this descending sort must run

@@ -31,7 +31,7 @@ class FeedsTest {
     @Before
     fun setUp() {
         TestApps.readyLauncher()
-        listOf("Alpha", "Beta", "Gamma", "Delta").forEach { TestApps.install("com.example.${it.lowercase()}", it) }
+        TestApps.install("com.example.alpha", "Alpha")
     }
 
     private fun start() {
@@ -49,6 +49,7 @@ class FeedsTest {
 
     @Test
     fun feedsShowTodaysMeetingsAndScreenTimeAgainstYesterday() {
+        listOf("Beta", "Gamma", "Delta").forEach { TestApps.install("com.example.${it.lowercase()}", it) }
         CalendarProvider.register().apply {
             meeting("Design review", at(10, 0), "PT1H", 0xFF4986E7.toInt())
             meeting("Lunch", at(13, 0), null, 0xFF7BD148.toInt())
@@ -70,6 +71,18 @@ class FeedsTest {
             listOf(R.id.screentime_text, R.id.screen_time_difference_text, R.id.app_name_1, R.id.duration_1, R.id.app_name_2, R.id.duration_2, R.id.app_name_3, R.id.duration_3)
                 .map { screenTime.findViewById<TextView>(it).text.toString() }
         )
+    }
+
+    @Test
+    fun fewerThanThreeAppsLeaveTheThirdCardOut() {
+        session("com.example.alpha", at(8, 0), at(9, 0))
+
+        start()
+
+        val screenTime = row(3)
+        assertEquals("Alpha", screenTime.findViewById<TextView>(R.id.app_name_1).text.toString())
+        assertEquals("Flow Launcher", screenTime.findViewById<TextView>(R.id.app_name_2).text.toString())
+        assertEquals(View.GONE, screenTime.findViewById<View>(R.id.app3_card).visibility)
     }
 
     @Test

@@ -58,6 +58,18 @@ class ScreenTimeTest {
     }
 
     @Test
+    fun yesterdayWithoutEventsLeavesTodaysSessions() {
+        session("com.example.alpha", at(9, 0), at(9, 55))
+        viewModel.triggerEvents(usageStatsManager, launcherOnly)
+        settle()
+
+        viewModel.triggerEventsForYesterday(usageStatsManager, launcherOnly)
+        settle()
+
+        assertEquals(listOf("Alpha"), viewModel.displayUsageEventsList.value?.map { it.appName })
+    }
+
+    @Test
     fun noEventsGiveNoSessions() {
         viewModel.triggerEvents(usageStatsManager, launcherOnly)
         settle()
