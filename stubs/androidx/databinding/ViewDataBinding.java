@@ -20,9 +20,7 @@ public abstract class ViewDataBinding {
     private static final Map<View, ViewDataBinding> sBindings = new WeakHashMap<>();
 
     private final View mRoot;
-    protected final DataBindingComponent mBindingComponent;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
     private final Runnable mRebindRunnable = new Runnable() {
@@ -34,7 +32,6 @@ public abstract class ViewDataBinding {
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
     }
 
@@ -53,8 +50,8 @@ public abstract class ViewDataBinding {
 
     protected abstract void executeBindings();
 
+    /** The layouts here bind no LiveData, so there is nothing for the owner to drive. */
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     public void executePendingBindings() {
