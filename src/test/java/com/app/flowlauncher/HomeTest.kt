@@ -2,11 +2,13 @@ package com.app.flowlauncher
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.flowlauncher.TestApps.at
@@ -23,14 +25,17 @@ import com.app.flowlauncher.homeScreen.HomeActivity
 import com.app.flowlauncher.settings.PomodoroActivity
 import com.app.flowlauncher.settings.SettingsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTelephony
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -124,6 +129,18 @@ class HomeTest {
         follow(home, MyFeedsActivity::class.java)
         fling(root, fromX = 340f, toX = 340f, fromY = 600f, toY = 200f)
         follow(home, AllAppsActivity::class.java)
+    }
+
+    @Test
+    fun feedsHintShowsForThreeSecondsUntilItHasPlayedOnce() {
+        val hint = startHome().findViewById<ImageView>(R.id.feeds_anim)
+        assertEquals(View.VISIBLE, hint.visibility)
+        assertNotNull(hint.drawable)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+
+        assertEquals(View.GONE, hint.visibility)
+        assertEquals(View.GONE, startHome().findViewById<View>(R.id.feeds_anim).visibility)
     }
 
     @Test
