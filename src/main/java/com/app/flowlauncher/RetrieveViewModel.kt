@@ -438,6 +438,7 @@ class RetrieveViewModel(application: Application) : AndroidViewModel(application
 
                     } while (cursor1.moveToNext())
                 }
+                cursor1.close()
             }
             // An empty list is still posted when there is no cursor or no rows.
             getMeetingsLiveData.postValue(adapter)
@@ -479,12 +480,13 @@ class RetrieveViewModel(application: Application) : AndroidViewModel(application
         )
     }
 
-    private val _nextEventLiveData  = SingleLiveEvent<MeetingModel>()
-    val nextEventLiveData: SingleLiveEvent<MeetingModel> = _nextEventLiveData
+    private val _nextEventLiveData  = SingleLiveEvent<MeetingModel?>()
+    val nextEventLiveData: SingleLiveEvent<MeetingModel?> = _nextEventLiveData
 
     fun getNextUpcomingEvent() {
         viewModelScope.launch(Dispatchers.Default) {
             val cursor1 = getCalendarCursor()
+            var upcoming: MeetingModel? = null
             if (cursor1 != null) {
                 if (cursor1.moveToFirst()) {
                     do {
@@ -498,18 +500,20 @@ class RetrieveViewModel(application: Application) : AndroidViewModel(application
                             .toLocalTime().toSecondOfDay()
                         // Only the time of day is compared, not the date. The first row starting
                         // at or after the current second wins, and the result is the seconds
-                        // remaining. If no row matches, nothing is posted.
+                        // remaining. If no row matches, null is posted.
                         if(currentTimeSeconds <= startTimeSeconds){
                             val title = cursor1.getString(1)
                             val color = CalenderUtils.getDisplayColor(
                                 cursor1.getString(4).toInt()
                             )
-                            _nextEventLiveData.postValue(MeetingModel(title, "", color, Constants.convertSeconds(startTimeSeconds - currentTimeSeconds)))
+                            upcoming = MeetingModel(title, "", color, Constants.convertSeconds(startTimeSeconds - currentTimeSeconds))
                             break;
                         }
                     } while (cursor1.moveToNext())
                 }
+                cursor1.close()
             }
+            _nextEventLiveData.postValue(upcoming)
         }
     }
 

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.cardview.widget.CardView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.app.flowlauncher.TestApps.at
 import com.app.flowlauncher.TestApps.context
@@ -23,9 +24,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class FeedsTest {
+    private lateinit var controller: ActivityController<MyFeedsActivity>
     private lateinit var activity: MyFeedsActivity
 
     @Before
@@ -35,7 +38,8 @@ class FeedsTest {
     }
 
     private fun start() {
-        activity = Robolectric.buildActivity(MyFeedsActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MyFeedsActivity::class.java).setup()
+        activity = controller.get()
         settle()
     }
 
@@ -50,7 +54,7 @@ class FeedsTest {
     @Test
     fun feedsShowTodaysMeetingsAndScreenTimeAgainstYesterday() {
         listOf("Beta", "Gamma", "Delta").forEach { TestApps.install("com.example.${it.lowercase()}", it) }
-        CalendarProvider.register().apply {
+        val calendar = CalendarProvider.register().apply {
             meeting("Design review", at(10, 0), "PT1H", 0xFF4986E7.toInt())
             meeting("Lunch", at(13, 0), null, 0xFF7BD148.toInt())
         }
@@ -65,6 +69,7 @@ class FeedsTest {
         val meetings = row(1).findViewById<RecyclerView>(R.id.meetings_recycler)
         assertEquals(listOf(listOf("Design review", "10:00 - 11:00 AM"), listOf("Lunch", "01:00")), (0 until meetings.childCount).map { texts(meetings.getChildAt(it)) })
         assertEquals(0xFF3F51B5.toInt(), meetings.getChildAt(0).findViewById<CardView>(R.id.card).cardBackgroundColor.defaultColor)
+        assertTrue(calendar.cursors.all { it.isClosed })
         val screenTime = row(3)
         assertEquals(
             listOf("1h 50m", "50% from yesterday", "Alpha", "1h", "Beta", "30m", "Gamma", "15m"),
@@ -74,7 +79,7 @@ class FeedsTest {
     }
 
     @Test
-    fun fewerThanThreeAppsLeaveTheThirdCardOut() {
+    fun fewerThanThreeAppsLeaveTheThirdCardOutUntilAThirdIsUsed() {
         session("com.example.alpha", at(8, 0), at(9, 0))
 
         start()
@@ -83,6 +88,32 @@ class FeedsTest {
         assertEquals("Alpha", screenTime.findViewById<TextView>(R.id.app_name_1).text.toString())
         assertEquals("Flow Launcher", screenTime.findViewById<TextView>(R.id.app_name_2).text.toString())
         assertEquals(View.GONE, screenTime.findViewById<View>(R.id.app3_card).visibility)
+
+        TestApps.install("com.example.beta", "Beta")
+        session("com.example.beta", at(10, 0), at(10, 30))
+        controller.pause().resume()
+        settle()
+
+        assertEquals(View.VISIBLE, row(3).findViewById<View>(R.id.app3_card).visibility)
+        assertEquals("Beta", row(3).findViewById<TextView>(R.id.app_name_2).text.toString())
+    }
+
+    @Test
+    fun eachReturnToTheFeedsUpdatesARowOncePerChange() {
+        start()
+        repeat(2) { controller.pause().resume() }
+        settle()
+        var meetingUpdates = 0
+        activity.findViewById<RecyclerView>(R.id.feeds_recycler_view).adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) {
+                if (positionStart == 1) meetingUpdates++
+            }
+        })
+
+        ViewModelProvider(activity)[RetrieveViewModel::class.java].getCalenderEvents()
+        settle()
+
+        assertEquals(1, meetingUpdates)
     }
 
     @Test

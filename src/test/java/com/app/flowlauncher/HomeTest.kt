@@ -63,6 +63,7 @@ class HomeTest {
     @Test
     fun favouritesShowWithTheirUsageAndATapStartsTheApp() {
         favourite("com.example.beta", "Beta")
+        favourite("com.example.gone", "Uninstalled")
         favourite("com.example.alpha", "Alpha")
         session("com.example.alpha", at(9, 0), at(9, 30))
         session("com.example.beta", at(10, 0), at(11, 5))
@@ -145,13 +146,15 @@ class HomeTest {
 
     @Test
     fun nextMeetingTodayTakesTheInfoLine() {
-        CalendarProvider.register().meeting("Standup with the team", System.currentTimeMillis() + 5_000, null, 0xFF4986E7.toInt())
+        val calendar = CalendarProvider.register()
+        calendar.meeting("Standup with the team", System.currentTimeMillis() + 5_000, null, 0xFF4986E7.toInt())
         session("com.example.alpha", at(9, 0), at(9, 30))
 
         val home = startHome()
 
         assertEquals(View.GONE, home.findViewById<View>(R.id.screen_time_info).visibility)
         assertTrue(text(home, R.id.calender_info).text.startsWith("Standup with th... in "))
+        assertTrue(calendar.cursors.all { it.isClosed })
     }
 
     private fun fling(view: View, fromX: Float, toX: Float, fromY: Float, toY: Float) {

@@ -19,6 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -41,6 +43,16 @@ class SettingsTest {
     }
 
     @Test
+    fun feedbackWithoutAnEmailAppSaysSoInsteadOfCrashing() {
+        shadowOf(TestApps.context).checkActivities(true)
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+
+        settings.findViewById<View>(R.id.feedback_view).performClick()
+
+        assertEquals("There is no email app available", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun hubButtonsOpenTheirScreens() {
         TestApps.readyLauncher()
         val hub = Robolectric.buildActivity(HomeScreenActivity::class.java).setup().get()
@@ -58,13 +70,17 @@ class SettingsTest {
     }
 
     @Test
-    fun hubWithoutUsageAccessAsksForItAndKeepsAllAppsClosed() {
+    fun hubWithoutUsageAccessAsksForItAndOpensAllAppsOnceGranted() {
         TestApps.usageAccess(AppOpsManager.MODE_DEFAULT)
         val hub = Robolectric.buildActivity(HomeScreenActivity::class.java).setup().get()
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, started(hub)?.action)
 
         hub.findViewById<View>(R.id.all_apps).performClick()
-
         assertNull(started(hub))
+
+        TestApps.usageAccess(AppOpsManager.MODE_ALLOWED)
+        hub.findViewById<View>(R.id.all_apps).performClick()
+
+        assertEquals(AllAppsActivity::class.java.name, started(hub)?.component?.className)
     }
 }

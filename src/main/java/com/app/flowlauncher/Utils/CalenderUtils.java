@@ -152,13 +152,13 @@ public final class CalenderUtils {
             idx++;
         }
         // After processing the sign there should be a "P".
-        if (length < idx) return 0;
+        if (length <= idx) return 0;
         if (RFC.charAt(idx) != 'P')
             throw new IllegalArgumentException(
                     "Duration.parse(str='" + RFC + "') expected 'P' at index=" + idx);
         idx++;
         // A 'T' directly after the 'P' is skipped
-        if (RFC.charAt(idx) == 'T') idx++;
+        if (idx < length && RFC.charAt(idx) == 'T') idx++;
 
         int weeks = 0;
         int days = 0;

@@ -74,7 +74,7 @@ object Utils {
             sign = -1
             index++
         }
-        if (len < index) {
+        if (len <= index) {
             return 0
         }
         var c = s[index]
@@ -84,7 +84,7 @@ object Utils {
             )
         }
         index++
-        if (s[index] == 'T') index++
+        if (index < len && s[index] == 'T') index++
         var weeksInt = 0
         var daysInt = 0
         var hoursInt = 0

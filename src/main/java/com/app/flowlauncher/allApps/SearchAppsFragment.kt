@@ -141,6 +141,8 @@ class SearchAppsFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // A null or empty usage list is ignored, so the adapter keeps its previous usage data.
+        // Each resume replaces the observers of the last one.
+        viewModel.displayUsageEventsList?.removeObservers(this)
         viewModel.displayUsageEventsList?.observe(this) {
             if (!it.isNullOrEmpty()) {
                 adapter.setDisplayEventList(it)
@@ -148,6 +150,7 @@ class SearchAppsFragment : Fragment() {
         }
         // This replaces the source list only; the visible results are rebuilt on the next text
         // change.
+        viewModel.allAppsLiveData.removeObservers(this)
         viewModel.allAppsLiveData.observe(this) { list ->
             allApps.clear()
             allApps.addAll(list)

@@ -101,7 +101,9 @@ class FavoritesActivity : AppCompatActivity() {
         super.onResume()
 
         // The activity is the lifecycle owner, so list updates arrive only while it is started;
-        // retrieve() reloads the apps on every return to the foreground.
+        // retrieve() reloads the apps on every return to the foreground. Each resume replaces the
+        // observer of the last one.
+        viewModel.allAppsLiveData.removeObservers(this)
         viewModel.allAppsLiveData.observe(this) {
             favoritesAdapter.setAllApps(it)
         }

@@ -94,7 +94,9 @@ class MyFeedsActivity : AppCompatActivity() {
         super.onResume()
 
         // Screen time is set only for a non-empty event list; the same list seeds the top-three
-        // query observed below.
+        // query observed below. Each resume replaces the observers of the last one instead of
+        // adding to them.
+        viewModel.displayUsageEventsList?.removeObservers(this)
         viewModel.displayUsageEventsList?.observe(this) { displayList ->
             if (displayList != null) {
                 if (displayList.isNotEmpty()) {
@@ -106,6 +108,7 @@ class MyFeedsActivity : AppCompatActivity() {
             }
         }
 
+        viewModel.topThreeUsedAppsLiveData().removeObservers(this)
         viewModel.topThreeUsedAppsLiveData()
             .observe(this) { usedApps ->
                 val topThreeApps = usedApps.toList().sortedByDescending { (_, value) ->
@@ -114,10 +117,12 @@ class MyFeedsActivity : AppCompatActivity() {
                 adapter.setTopThreeSortedApps(topThreeApps)
             }
 
+        viewModel.percentageImp?.removeObservers(this)
         viewModel.percentageImp?.observe(this) {
             adapter.setTotalPercentageImprovement(it)
         }
 
+        viewModel.getMeetingsLiveData.removeObservers(this)
         viewModel.getMeetingsLiveData.observe(this) {
             adapter.updateMeetings(it)
         }

@@ -134,6 +134,7 @@ class MyFeedsAdapter(val addClicked:() -> Unit, val todoClicked:(Todo, Int) -> U
             }
 
 
+            binding.todoListRecycler.removeOnItemTouchListener(Utils.mScrollTouchListener)
             binding.todoListRecycler.addOnItemTouchListener(Utils.mScrollTouchListener)
 
 
@@ -167,6 +168,7 @@ class MyFeedsAdapter(val addClicked:() -> Unit, val todoClicked:(Todo, Int) -> U
                 binding.meetingsRecycler.visibility = View.VISIBLE
                 binding.noItemsText.visibility = View.GONE
             }
+            binding.meetingsRecycler.removeOnItemTouchListener(Utils.mScrollTouchListener)
             binding.meetingsRecycler.addOnItemTouchListener(Utils.mScrollTouchListener)
 
             // Keeps the first three letters of the upper-case enum name, e.g. "MON".
@@ -190,6 +192,8 @@ class MyFeedsAdapter(val addClicked:() -> Unit, val todoClicked:(Todo, Int) -> U
             // Sizes other than 1 to 3, such as an empty list, leave the app rows as they were.
             when (topThreeUsedApps.size) {
                 3 -> {
+                    binding.app2Card.visibility = View.VISIBLE
+                    binding.app3Card.visibility = View.VISIBLE
                     binding.appName1.text = topThreeUsedApps[0].first
                     binding.appName2.text = topThreeUsedApps[1].first
                     binding.appName3.text = topThreeUsedApps[2].first
@@ -198,6 +202,7 @@ class MyFeedsAdapter(val addClicked:() -> Unit, val todoClicked:(Todo, Int) -> U
                     binding.duration3.text = Constants.formatTotalTime(0, topThreeUsedApps[2].second, false)
                 }
                 2 -> {
+                    binding.app2Card.visibility = View.VISIBLE
                     binding.app3Card.visibility = View.GONE
                     binding.appName1.text = topThreeUsedApps[0].first
                     binding.appName2.text = topThreeUsedApps[1].first

@@ -76,7 +76,7 @@ class TodoAdapter(
                     )
                 )
                 // Adds strike-through and keeps the other paint flags. The unchecked branch clears
-                // all flags so a recycled row does not keep the strike.
+                // only the strike so a recycled row does not keep it.
                 binding.todoText.paintFlags = binding.todoText.paintFlags or STRIKE_THRU_TEXT_FLAG
             } else {
                 binding.selectableCheckboxView.setImageDrawable(
@@ -85,7 +85,7 @@ class TodoAdapter(
                         R.drawable.ic_checkbox_unchecked
                     )
                 )
-                binding.todoText.paintFlags = 0
+                binding.todoText.paintFlags = binding.todoText.paintFlags and STRIKE_THRU_TEXT_FLAG.inv()
             }
 
             // The text and the whole row report the same click. The index passed excludes the

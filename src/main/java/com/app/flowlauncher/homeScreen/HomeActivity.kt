@@ -71,8 +71,10 @@ class HomeActivity : AppCompatActivity() {
 
         /**  filling up the current date */
 
+        val day = LocalDate.now().dayOfMonth
+        val suffix = if (day in 11..13) "th" else when (day % 10) { 1 -> "st"; 2 -> "nd"; 3 -> "rd"; else -> "th" }
         binding.dateText.text =
-            LocalDate.now().dayOfWeek.name.toLowerCase().capitalize() + " , " + LocalDate.now().dayOfMonth + "th " + LocalDate.now().month.toString().toLowerCase()
+            LocalDate.now().dayOfWeek.name.toLowerCase().capitalize() + " , " + day + suffix + " " + LocalDate.now().month.toString().toLowerCase()
                 .capitalize()
         binding.settingsIv.setOnClickListener {
             startActivity(
@@ -168,7 +170,9 @@ class HomeActivity : AppCompatActivity() {
         binding.screenTimeInfo.visibility = View.GONE
 
         // An upcoming calendar event takes priority over screen time: it hides the screen-time
-        // line, and that line is only shown while this one is hidden.
+        // line, and that line is only shown while this one is hidden. Each resume replaces the
+        // observers of the last one instead of adding to them.
+        viewModel.nextEventLiveData.removeObservers(this)
         viewModel.nextEventLiveData.observe(this) {
             if (it != null) {
                 binding.screenTimeInfo.visibility = View.GONE
@@ -187,11 +191,15 @@ class HomeActivity : AppCompatActivity() {
                     val start = calenderString
                     "$start in " + it.startTime
                 }
+            } else {
+                // No event is still to come today, so the line gives way to screen time.
+                binding.calenderInfo.visibility = View.GONE
             }
         }
 
         // The adapter is rebuilt before usage events are triggered, so the display list below has
         // an adapter to reach. Until then the adapter?. call drops the list.
+        viewModel.allAppsLiveData.removeObservers(this)
         viewModel.allAppsLiveData.observe(this) { allInstalledApps ->
             setUpHomeScreenApps(allInstalledApps)
             viewModel.triggerEvents(mUsageStatsManager, excludePackages)
@@ -207,6 +215,7 @@ class HomeActivity : AppCompatActivity() {
             binding.favoritesGroup.visibility = View.GONE
             binding.favoritesRecycler.visibility = View.VISIBLE
         }
+        viewModel.displayUsageEventsList?.removeObservers(this)
         viewModel.displayUsageEventsList?.observe(this) {
             if (!it.isNullOrEmpty()) {
                 val totalUsage =
@@ -356,11 +365,11 @@ class HomeActivity : AppCompatActivity() {
         // add resolve info of that app to new list - favoriteAppResolveInfos
         val favoriteAppResolveInfos = ArrayList<ResolveInfo>()
         // The favorites keep their stored order rather than the order of installed apps, and each
-        // is matched to an installed app by package name.
+        // is matched to an installed app by package name; one no longer installed is left out.
         favoriteApps.forEach { favoriteApp ->
             val resolveInfo =
                 allInstalledApps.find { it.activityInfo.packageName == favoriteApp.activityInfoPackageName }
-            favoriteAppResolveInfos.add(resolveInfo!!)
+            resolveInfo?.let { favoriteAppResolveInfos.add(it) }
         }
         adapter = HomeScreenAppsAdapter(
             favoriteAppResolveInfos,

@@ -22,8 +22,7 @@ class HomeScreenActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_home_screen)
 
-        // Checked once per onCreate, so granting access in settings takes effect only after the
-        // activity is recreated.
+        // Checked here to send the user to grant access, and again on each All apps tap.
         val isUsageStatsAllowed = Utils.checkForUsagePermission(this)
 
         // Without usage access, the user is sent to the system screen to grant it.
@@ -33,9 +32,9 @@ class HomeScreenActivity : AppCompatActivity() {
         }
 
         binding.allApps.setOnClickListener {
-            // All apps opens only if usage access was granted at creation; otherwise the tap does
+            // All apps opens only if usage access is granted by now; otherwise the tap does
             // nothing.
-            if (isUsageStatsAllowed) {
+            if (Utils.checkForUsagePermission(this)) {
                 startActivity(Intent(this, AllAppsActivity::class.java))
             }
         }

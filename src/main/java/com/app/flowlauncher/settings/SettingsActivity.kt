@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
+import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 
@@ -44,7 +45,11 @@ class SettingsActivity : AppCompatActivity() {
             intent.data = Uri.parse("mailto:feedback@launcher.example")
             intent.putExtra(Intent.EXTRA_SUBJECT, "Feedback...")
             intent.putExtra(Intent.EXTRA_TEXT, "Your feedback or query here.....")
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(this, "There is no email app available", Toast.LENGTH_LONG).show()
+            }
         }
 
         binding.shareView.setOnClickListener {
