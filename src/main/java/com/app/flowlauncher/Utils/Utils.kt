@@ -18,7 +18,7 @@ object Utils {
         val manager = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
         // Only MODE_ALLOWED counts as granted; MODE_DEFAULT, MODE_IGNORED and MODE_ERRORED all
         // return false.
-        val result = manager.checkOpNoThrow("android:get_usage_stats", Process.myUid(), context.packageName)
+        val result = manager.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName)
         return result == AppOpsManager.MODE_ALLOWED
     }
 
@@ -35,7 +35,7 @@ object Utils {
             val appOpsManager = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
             // Same usage-stats op check as checkForUsagePermission, but it looks up the uid
             // through PackageManager, so a missing package yields false instead of throwing.
-            val mode = appOpsManager.checkOpNoThrow("android:get_usage_stats", applicationInfo.uid, applicationInfo.packageName)
+            val mode = appOpsManager.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, applicationInfo.uid, applicationInfo.packageName)
             return mode == AppOpsManager.MODE_ALLOWED
         } catch (e: PackageManager.NameNotFoundException) {
             return false

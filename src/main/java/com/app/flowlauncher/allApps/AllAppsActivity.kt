@@ -4,6 +4,7 @@ import android.app.usage.UsageStatsManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.provider.Settings
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
@@ -130,7 +131,7 @@ class AllAppsActivity : AppCompatActivity() {
             System.currentTimeMillis()
         )
         if (queryUsageStats.isEmpty()) {
-            val intent = Intent("android.settings.USAGE_ACCESS_SETTINGS")
+            val intent = Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
             // A package URI lets the settings screen point at this app.
             intent.data = Uri.fromParts("package", packageName, null)
             startActivity(intent)

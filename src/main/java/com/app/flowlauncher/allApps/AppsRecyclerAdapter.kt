@@ -44,14 +44,14 @@ class AppsRecyclerAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            0 -> {
+            HEADER -> {
                 val binding = HeaderTextLayoutBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
                 )
                 HeaderViewHolder(binding)
             }
 
-            1 -> {
+            SEARCH -> {
                 val binding = AllAppsSearchBarLayoutBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
                 )
