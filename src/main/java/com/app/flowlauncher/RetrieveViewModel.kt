@@ -82,9 +82,9 @@ class RetrieveViewModel(application: Application) : AndroidViewModel(application
                         it.loadLabel(pm).toString()
                     ).appEvents
                 val duration = Constants.findTotalUsage(customEvents)
-                val calculateAppName = Constants.formatTotalTime(0, duration, false)
+                val formattedDuration = Constants.formatTotalTime(0, duration, false)
                 appTimeMap[it.loadLabel(pm).toString()] = duration
-                Log.i("Appppppppp", "${it.loadLabel(pm)} $calculateAppName")
+                Log.i("Appppppppp", "${it.loadLabel(pm)} $formattedDuration")
             }
 
             _topThreeUsedAppsLiveData.postValue(appTimeMap)
@@ -386,7 +386,7 @@ class RetrieveViewModel(application: Application) : AndroidViewModel(application
             val emailsList = mutableListOf<String>()
 
             val cursor1 = getCalendarCursor()
-            val adapter: MutableList<MeetingModel> = ArrayList()
+            val meetings: MutableList<MeetingModel> = ArrayList()
             if (cursor1 != null) {
                 if (cursor1.moveToFirst()) {
                     do {
@@ -396,20 +396,19 @@ class RetrieveViewModel(application: Application) : AndroidViewModel(application
                         // start, 3 duration, 4 color, 5 account. A non-null DURATION means the end
                         // is the start plus the RFC 2445 duration converted to milliseconds.
                         if (cursor1.getString(3) != null) {
-                            val secondsStart = cursor1.getString(2).toLong()
-                            val startTime = CalenderUtils.convertSecondsToHMmSs(secondsStart, false)
-                                .toString()
+                            val startMillis = cursor1.getString(2).toLong()
+                            val startTime = CalenderUtils.formatTimeOfDay(startMillis, false)
 
-                            val endTime = Utils.RFC2445ToMilliseconds(cursor1.getString(3))
-                            val endTimeSeconds = CalenderUtils.convertSecondsToHMmSs(
-                                endTime + cursor1.getString(2).toLong(),
+                            val durationMillis = Utils.RFC2445ToMilliseconds(cursor1.getString(3))
+                            val endTime = CalenderUtils.formatTimeOfDay(
+                                durationMillis + cursor1.getString(2).toLong(),
                                 true
                             )
-                            calDate = "$startTime - $endTimeSeconds"
+                            calDate = "$startTime - $endTime"
 
                         } else {
-                            val someDate = cursor1.getString(2).toLong()
-                            calDate = CalenderUtils.convertSecondsToHMmSs(someDate, false)
+                            val startMillis = cursor1.getString(2).toLong()
+                            calDate = CalenderUtils.formatTimeOfDay(startMillis, false)
                         }
 
                         try {
@@ -421,7 +420,7 @@ class RetrieveViewModel(application: Application) : AndroidViewModel(application
                         }
 
                         try {
-                            adapter.add(
+                            meetings.add(
                                 MeetingModel(
                                     cursor1.getString(1),
                                     calDate,
@@ -441,7 +440,7 @@ class RetrieveViewModel(application: Application) : AndroidViewModel(application
                 cursor1.close()
             }
             // An empty list is still posted when there is no cursor or no rows.
-            getMeetingsLiveData.postValue(adapter)
+            getMeetingsLiveData.postValue(meetings)
             if (emailsList.isNotEmpty()) {
                 saveEmails(emailsList)
             }
@@ -490,8 +489,8 @@ class RetrieveViewModel(application: Application) : AndroidViewModel(application
             if (cursor1 != null) {
                 if (cursor1.moveToFirst()) {
                     do {
-                        val secondsStart = cursor1.getString(2).toLong()
-                        val startTimeSeconds = Instant.ofEpochMilli(secondsStart)
+                        val startMillis = cursor1.getString(2).toLong()
+                        val startTimeSeconds = Instant.ofEpochMilli(startMillis)
                             .atZone(ZoneId.systemDefault())
                             .toLocalTime().toSecondOfDay()
 

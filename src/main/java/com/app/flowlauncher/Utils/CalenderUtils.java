@@ -111,12 +111,12 @@ public final class CalenderUtils {
     }
 
     /**
-     * The number is read as epoch milliseconds and shown in the device's default zone. "hh" gives
+     * The time is read as epoch milliseconds and shown in the device's default zone. "hh" gives
      * the hour 01–12 with a leading zero. Without "a" no AM/PM marker is added.
      */
-    public static String convertSecondsToHMmSs(long number,boolean withAmPm) {
+    public static String formatTimeOfDay(long millis,boolean withAmPm) {
         String pattern = withAmPm?"hh:mm a":"hh:mm";
-        return java.time.Instant.ofEpochMilli(number)
+        return java.time.Instant.ofEpochMilli(millis)
                 .atZone(java.time.ZoneId.systemDefault())
                 .format(java.time.format.DateTimeFormatter.ofPattern(pattern));
     }

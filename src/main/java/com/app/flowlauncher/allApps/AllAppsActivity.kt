@@ -104,19 +104,19 @@ class AllAppsActivity : AppCompatActivity() {
     // Closes the screen on a downward pull while the list is at its top
     private fun swipeListener(){
         binding.allAppsScreenRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            var ydy = 0
+            var previousDy = 0
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                // ydy holds the previous dy, so dmDy is the change between consecutive scroll
-                // steps. After this line, ydy equals dy.
-                val dmDy = dy - ydy
-                ydy = dy
+                // previousDy holds the previous dy, so dyChange is the change between consecutive
+                // scroll steps. After this line, previousDy equals dy.
+                val dyChange = dy - previousDy
+                previousDy = dy
                 val layoutManager = recyclerView.layoutManager
                 val firstCompletelyVisibleItem =
                     (layoutManager as LinearLayoutManager?)!!.findFirstCompletelyVisibleItemPosition()
                 // Closes only when item 1 is the first fully visible item, the list is idle, and
                 // the step is an upward scroll of more than 10px that is larger than the last one.
-                if (firstCompletelyVisibleItem == 1 && recyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE && dmDy < 0 && dy < -10 && ydy < -10) {
+                if (firstCompletelyVisibleItem == 1 && recyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE && dyChange < 0 && dy < -10 && previousDy < -10) {
                     finish()
                 }
             }

@@ -64,8 +64,8 @@ class SearchAppsFragment : Fragment() {
         imm?.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
 
         // The first callback receives a package name, which is used to look up a launch intent.
-        adapter = SearchedAppsAdapter(tempAppsList, { appName ->
-            val intent = context?.packageManager?.getLaunchIntentForPackage(appName)
+        adapter = SearchedAppsAdapter(tempAppsList, { packageName ->
+            val intent = context?.packageManager?.getLaunchIntentForPackage(packageName)
             if (intent != null) {
                 startActivity(intent)
             } else {
@@ -93,8 +93,8 @@ class SearchAppsFragment : Fragment() {
                 tempAppsList.clear()
                 // A blank query matches every app because contains("") is true, so clearing the
                 // bar shows the full list again.
-                val str = s.toString().lowercase().trim()
-                if (str.isNotBlank()) {
+                val query = s.toString().lowercase().trim()
+                if (query.isNotBlank()) {
                     binding.searchBarLayout.yellowOutline.visibility = View.VISIBLE
                     binding.searchBarLayout.closeIcon.visibility = View.VISIBLE
                 } else {
@@ -105,7 +105,7 @@ class SearchAppsFragment : Fragment() {
                 // nothing. If the fragment is detached, labels resolve to null and no app matches.
                 for (appInfo in allApps) {
                     val appName = activity?.let { appInfo.loadLabel(it.packageManager).toString() }
-                    if (appName != null && appName.lowercase(Locale.ROOT).contains(str)) {
+                    if (appName != null && appName.lowercase(Locale.ROOT).contains(query)) {
                         tempAppsList.add(appInfo)
                     }
                 }

@@ -28,15 +28,15 @@ class MyFeedsAdapter(val addClicked:() -> Unit, val todoClicked:(Todo, Int) -> U
         notifyItemChanged(3)
     }
 
-    fun setTopThreeSortedApps(map: List<Pair<String, Long>>){
+    fun setTopThreeSortedApps(apps: List<Pair<String, Long>>){
         topThreeUsedApps.clear()
         // Copies the entries so later changes to the caller's list don't reach the bound views.
-        topThreeUsedApps.addAll(map)
+        topThreeUsedApps.addAll(apps)
         notifyItemChanged(3)
     }
 
-    fun setTotalPercentageImprovement(time: Int){
-        perImp = time
+    fun setTotalPercentageImprovement(percentage: Int){
+        perImp = percentage
         notifyItemChanged(3)
     }
 

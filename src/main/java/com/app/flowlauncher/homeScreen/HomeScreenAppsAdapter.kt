@@ -19,7 +19,7 @@ class HomeScreenAppsAdapter(
     private val packageStats: Map<String, UsageStats>,
     private val appClickListener: (String) -> Unit,
     private val appLongClickListener: (String, String) -> Unit,
-    private val getPackageName: (String) -> String
+    private val getAppName: (String) -> String
 ) : RecyclerView.Adapter<HomeScreenAppsAdapter.AppNameViewHolder>() {
 
     inner class AppNameViewHolder(private val binding: AppNameLayoutBinding) :

@@ -32,7 +32,7 @@ class PomodoroTimerActivity : AppCompatActivity() {
 
         // Durations are in milliseconds; any unrecognised value, including an empty string, falls
         // back to 25 minutes. For example, "45 mins" gives 45 × 60 × 1000 = 2,700,000.
-        val min = when (duration) {
+        val durationMillis = when (duration) {
             "25 mins" -> 25 * 60 * 1000L
             "45 mins" -> 45 * 60 * 1000L
             "1 hour" -> 60 * 60 * 1000L
@@ -51,12 +51,12 @@ class PomodoroTimerActivity : AppCompatActivity() {
                 binding.startStopButton.text = "RESTART"
             }
         }
-        timer = object : CountDownTimer(min, 1000L) {
+        timer = object : CountDownTimer(durationMillis, 1000L) {
             // Multiplying before dividing keeps integer precision. With 1,500,000 total and
             // 375,000 left, this gives 100 × 1,125,000 / 1,500,000 = 75.
             override fun onTick(millisUntilFinished: Long) {
                 // Progress as the elapsed share of the session, in percent
-                binding.pomodoroProgressBar.progress = (100 * (min - millisUntilFinished) / min).toInt()
+                binding.pomodoroProgressBar.progress = (100 * (durationMillis - millisUntilFinished) / durationMillis).toInt()
             }
 
             override fun onFinish() {

@@ -65,13 +65,13 @@ class SettingsActivity : AppCompatActivity() {
         }
 
         binding.ratingView.setOnClickListener {
-            val uri: Uri = Uri.parse("market://details?id=$packageName")
-            val intent2: Intent = Intent(Intent.ACTION_VIEW, uri)
+            val uri = Uri.parse("market://details?id=$packageName")
+            val marketIntent = Intent(Intent.ACTION_VIEW, uri)
             // NO_HISTORY keeps the store page off the back stack. NEW_DOCUMENT with MULTIPLE_TASK
             // opens it in a separate task.
-            intent2.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_NEW_DOCUMENT or Intent.FLAG_ACTIVITY_MULTIPLE_TASK)
+            marketIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_NEW_DOCUMENT or Intent.FLAG_ACTIVITY_MULTIPLE_TASK)
             try {
-                startActivity(intent2)
+                startActivity(marketIntent)
             } catch (e: ActivityNotFoundException) {
                 startActivity(
                     Intent(
