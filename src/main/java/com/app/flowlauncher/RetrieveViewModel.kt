@@ -56,9 +56,7 @@ class RetrieveViewModel(application: Application) : AndroidViewModel(application
                     // +50, and 4 h yesterday and 3 h today gives -25. With yesterday at 0 and
                     // today above 0, the division gives Infinity, which toInt turns into
                     // Int.MAX_VALUE.
-                    val score =
-                        ((percentageDiff.toDouble() / totalUsageOfAppsYesterday.toDouble()) * 100).toInt()
-                    score
+                    ((percentageDiff.toDouble() / totalUsageOfAppsYesterday.toDouble()) * 100).toInt()
                 } catch (e: Exception) {
                     0
                 }
@@ -133,8 +131,7 @@ class RetrieveViewModel(application: Application) : AndroidViewModel(application
         endTime: Long
     ): MutableList<CustomUsageEvents>? {
         val usageEvents: MutableList<CustomUsageEvents> = mutableListOf()
-        var event: UsageEvents.Event
-        event = UsageEvents.Event()
+        var event = UsageEvents.Event()
         val events = mUsageStatsManager.queryEvents(startTime, endTime)
 
         // Null means the query returned no events at all. An empty list means events existed but
@@ -269,7 +266,7 @@ class RetrieveViewModel(application: Application) : AndroidViewModel(application
             event.appIcon = p.first
             if (loadLabel) {
                 if (p.second != null) {
-                    event.appName = p.second!!
+                    event.appName = p.second
                 } else {
                     event.appName = getAppName(event.packageName)
                     iconMap.remove(event.packageName)
@@ -506,7 +503,7 @@ class RetrieveViewModel(application: Application) : AndroidViewModel(application
                                 cursor1.getString(4).toInt()
                             )
                             upcoming = MeetingModel(title, "", color, Constants.convertSeconds(startTimeSeconds - currentTimeSeconds))
-                            break;
+                            break
                         }
                     } while (cursor1.moveToNext())
                 }

@@ -81,15 +81,13 @@ public final class CalenderUtils {
      * match.
      */
     public static int getDisplayColor(int color) {
-        Map<Integer, Integer> updatedColors = CalenderUtils.sUpdatedColors;
-
         // Check if color exists in keys -> return updated value
-        if (updatedColors.containsKey(color)) {
-            return updatedColors.get(color);
+        if (sUpdatedColors.containsKey(color)) {
+            return sUpdatedColors.get(color);
         }
 
         // If color exists in values -> return the same color
-        if (updatedColors.containsValue(color)) {
+        if (sUpdatedColors.containsValue(color)) {
             return color;
         }
 

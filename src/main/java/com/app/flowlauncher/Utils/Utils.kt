@@ -45,8 +45,7 @@ object Utils {
     // Keeps the parent from intercepting move events so the nested list can scroll
     val mScrollTouchListener: RecyclerView.OnItemTouchListener = object : RecyclerView.OnItemTouchListener {
         override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
-            val action = e.action
-            when (action) {
+            when (e.action) {
                 // Only move events stop the parent intercepting; returning false keeps this
                 // listener from claiming any event.
                 MotionEvent.ACTION_MOVE -> rv.parent.requestDisallowInterceptTouchEvent(true)
@@ -123,13 +122,11 @@ object Utils {
 
         // The seconds total is summed in Int and then multiplied as Long. For example, "PT1H30M"
         // gives (3600 + 1800) * 1000 = 5,400,000.
-        val ms = (sign * 1000).toLong() * (weeksInt * 604800 +
+        return (sign * 1000).toLong() * (weeksInt * 604800 +
                 daysInt * 86400 +
                 hoursInt * 3600 +
                 minutesInt * 60 +
                 secondsInt)
-
-        return ms
     }
 
 

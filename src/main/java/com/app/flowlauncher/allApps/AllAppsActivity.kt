@@ -79,8 +79,7 @@ class AllAppsActivity : AppCompatActivity() {
             adapter.setAllApps(list)
         })
 
-        // If this LiveData is null, no usage list is ever shown.
-        viewModel.displayUsageEventsList?.observe(this, Observer {  eventsList ->
+        viewModel.displayUsageEventsList.observe(this, Observer {  eventsList ->
             if (!eventsList.isNullOrEmpty()){
                 adapter.setDisplayEventList(eventsList)
             }
@@ -111,9 +110,8 @@ class AllAppsActivity : AppCompatActivity() {
                 // scroll steps. After this line, previousDy equals dy.
                 val dyChange = dy - previousDy
                 previousDy = dy
-                val layoutManager = recyclerView.layoutManager
-                val firstCompletelyVisibleItem =
-                    (layoutManager as LinearLayoutManager?)!!.findFirstCompletelyVisibleItemPosition()
+                val layoutManager = recyclerView.layoutManager as LinearLayoutManager
+                val firstCompletelyVisibleItem = layoutManager.findFirstCompletelyVisibleItemPosition()
                 // Closes only when item 1 is the first fully visible item, the list is idle, and
                 // the step is an upward scroll of more than 10px that is larger than the last one.
                 if (firstCompletelyVisibleItem == 1 && recyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE && dyChange < 0 && dy < -10 && previousDy < -10) {

@@ -81,8 +81,7 @@ class AppsRecyclerAdapter(
             holder.bind()
         } else if (holder is AppNameViewHolder) {
             // The first two rows are the header and the search bar
-            val i = position - 2
-            holder.bind(i)
+            holder.bind(position - 2)
 
         }
 
@@ -172,7 +171,7 @@ class AppsRecyclerAdapter(
                 }
             }
             binding.appNameTextView.text = appName
-            binding.appIcon.setImageDrawable(packageManager.let { applicationInfo.loadIcon(it) })
+            binding.appIcon.setImageDrawable(applicationInfo.loadIcon(packageManager))
 
 
             // Usage is looked up by app label, not package name.

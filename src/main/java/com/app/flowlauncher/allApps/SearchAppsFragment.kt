@@ -142,8 +142,8 @@ class SearchAppsFragment : Fragment() {
         super.onResume()
         // A null or empty usage list is ignored, so the adapter keeps its previous usage data.
         // Each resume replaces the observers of the last one.
-        viewModel.displayUsageEventsList?.removeObservers(this)
-        viewModel.displayUsageEventsList?.observe(this) {
+        viewModel.displayUsageEventsList.removeObservers(this)
+        viewModel.displayUsageEventsList.observe(this) {
             if (!it.isNullOrEmpty()) {
                 adapter.setDisplayEventList(it)
             }

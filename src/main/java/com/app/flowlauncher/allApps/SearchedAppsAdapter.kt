@@ -27,9 +27,7 @@ class SearchedAppsAdapter(
     private var mDisplayEventList: List<DisplayEventEntity> = ArrayList()
 
     fun setDisplayEventList(displayEventList: List<DisplayEventEntity>) {
-        // The argument must be a MutableList; any other list type makes the cast yield null and !!
-        // throw.
-        mDisplayEventList = (displayEventList as? MutableList<DisplayEventEntity>)!!
+        mDisplayEventList = displayEventList
         notifyDataSetChanged()
     }
 

@@ -111,14 +111,14 @@ class FavoritesActivity : AppCompatActivity() {
     }
 
     private fun updateSelectedAppsBottomSheet() {
-        val count = getSelectedAppsList().size.toString()
+        val count = getSelectedAppsList().size
 
         selectedListAdapter.updateSelectedAppsList(getSelectedAppsList().map { it.labelName.toString() })
 
         binding.selectedAppsBottomSheetLayout.run {
             selectedAppsCount.text = "$count apps selected"
             // With zero apps selected the arrow is hidden.
-            upDownArrow.visibility = if (count.toInt() > 0) View.VISIBLE else View.GONE
+            upDownArrow.visibility = if (count > 0) View.VISIBLE else View.GONE
             selectedAppsBottomSheet.setOnClickListener {
                 expandCollapseSheet()
                 selectedListAdapter.notifyDataSetChanged()

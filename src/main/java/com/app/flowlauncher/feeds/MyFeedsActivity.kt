@@ -96,8 +96,8 @@ class MyFeedsActivity : AppCompatActivity() {
         // Screen time is set only for a non-empty event list; the same list seeds the top-three
         // query observed below. Each resume replaces the observers of the last one instead of
         // adding to them.
-        viewModel.displayUsageEventsList?.removeObservers(this)
-        viewModel.displayUsageEventsList?.observe(this) { displayList ->
+        viewModel.displayUsageEventsList.removeObservers(this)
+        viewModel.displayUsageEventsList.observe(this) { displayList ->
             if (displayList != null) {
                 if (displayList.isNotEmpty()) {
                     val totalUsage = Constants.findTotalUsage(displayList)
@@ -117,8 +117,8 @@ class MyFeedsActivity : AppCompatActivity() {
                 adapter.setTopThreeSortedApps(topThreeApps)
             }
 
-        viewModel.percentageImp?.removeObservers(this)
-        viewModel.percentageImp?.observe(this) {
+        viewModel.percentageImp.removeObservers(this)
+        viewModel.percentageImp.observe(this) {
             adapter.setTotalPercentageImprovement(it)
         }
 

@@ -188,8 +188,7 @@ class HomeActivity : AppCompatActivity() {
 
                 Log.i("meet", calenderString)
                 binding.calenderInfo.text = if (it.startTime.isNullOrEmpty()) calenderString else {
-                    val start = calenderString
-                    "$start in " + it.startTime
+                    "$calenderString in " + it.startTime
                 }
             } else {
                 // No event is still to come today, so the line gives way to screen time.
@@ -215,8 +214,8 @@ class HomeActivity : AppCompatActivity() {
             binding.favoritesGroup.visibility = View.GONE
             binding.favoritesRecycler.visibility = View.VISIBLE
         }
-        viewModel.displayUsageEventsList?.removeObservers(this)
-        viewModel.displayUsageEventsList?.observe(this) {
+        viewModel.displayUsageEventsList.removeObservers(this)
+        viewModel.displayUsageEventsList.observe(this) {
             if (!it.isNullOrEmpty()) {
                 val totalUsage =
                     Constants.formatTotalTime(0L, Constants.findTotalUsage(it), false)
@@ -358,9 +357,8 @@ class HomeActivity : AppCompatActivity() {
     }
 
     private fun setUpHomeScreenApps(allInstalledApps: List<ResolveInfo>) {
-        val context = this
         // get favorite apps from sharedPreferences
-        val favoriteApps = SharedPreferencesHelper(context).getFavoritesApps()
+        val favoriteApps = SharedPreferencesHelper(this).getFavoritesApps()
         // loop through favoriteApps and compare to allInstalledApps
         // add resolve info of that app to new list - favoriteAppResolveInfos
         val favoriteAppResolveInfos = ArrayList<ResolveInfo>()
@@ -373,7 +371,7 @@ class HomeActivity : AppCompatActivity() {
         }
         adapter = HomeScreenAppsAdapter(
             favoriteAppResolveInfos,
-            RetreiveAllApps().getPackageStats(context),
+            RetreiveAllApps().getPackageStats(this),
             { packageName ->
                 val launchIntent = packageManager.getLaunchIntentForPackage(packageName)
                 if (launchIntent != null) {

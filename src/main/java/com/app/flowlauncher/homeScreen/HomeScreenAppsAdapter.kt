@@ -67,7 +67,7 @@ class HomeScreenAppsAdapter(
 
     @SuppressLint("NotifyDataSetChanged")
     fun setDisplayEventList(displayEventList: List<DisplayEventEntity>) {
-        this.mDisplayEventList = (displayEventList as? MutableList<DisplayEventEntity>)!!
+        this.mDisplayEventList = displayEventList
         notifyDataSetChanged()
     }
 
