@@ -398,7 +398,7 @@ class RetrieveViewModel(application: Application) : AndroidViewModel(application
 
                             val durationMillis = Utils.RFC2445ToMilliseconds(cursor1.getString(3))
                             val endTime = CalenderUtils.formatTimeOfDay(
-                                durationMillis + cursor1.getString(2).toLong(),
+                                durationMillis + startMillis,
                                 true
                             )
                             calDate = "$startTime - $endTime"
